@@ -5,11 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class LifeCycleTest {
 
-	private static void assertRefused(String component, Runnable construct) {
-		NullPointerException e = assertThrows(NullPointerException.class, construct::run);
+	private static void assertRefused(String component, Executable construct) {
+		NullPointerException e = assertThrows(NullPointerException.class, construct);
 		assertTrue(e.getMessage().startsWith(component + " "), e.getMessage());
 	}
 
